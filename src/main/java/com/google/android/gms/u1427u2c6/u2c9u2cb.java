@@ -37,8 +37,6 @@ final class u2c9u2cb implements ufe76ufe76 {
         // it.
         state.ˏʽ = state.ˈʼ ^ state.ˏʽ;
         state = this.ˎˋ;
-        state.ˏʽ = state.ﹶˋ | state.ˏʽ;
-        state = this.ˎˋ;
         state.ʿⁱ = state.ˈﹶ | state.ʿⁱ;
         state = this.ˎˋ;
         // ᴵˋ is still its value on entry here. It is replaced further down by ﹶˉ ^ ˎˋ.

@@ -1,6 +1,7 @@
 package com.google.android.gms.u1427u2c6;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
@@ -16,10 +17,19 @@ class u2c9u2cbTest {
         ufe76ufe76 pass = new u2c9u2cb(state);
         pass.ˎˋ(new byte[0], new byte[0]);
         assertArrayEquals(
-                new int[] {118492200, 197917821, 688988367, 10240, -176825355, -738247682, 1434380573, -2030691062},
+                new int[] {110115848, 726396029, 672207055, 536872964, -713688076, -201380865, 1425983805, -2039083762},
                 new int[] {state.ˋʿ, state.ʿˑ, state.ᵢˑ, state.ᐧᐧ, state.ˎʽ, state.ˉʻ, state.ˑ, state.ʻˑ});
         // The comments call ⁱﾞ, ʾʾ and the state's own ˎˋ read-only in this pass: they keep their values.
         assertArrayEquals(new int[] {-649862747, -2080822848, 407252629}, new int[] {state.ⁱﾞ, state.ʾʾ, state.ˎˋ});
+    }
+
+    @Test
+    void ﹶˋOnItsOwnDoesNotReachـˑ() {
+        // ـˑ takes ˈʼ ^ b ^ ˏʽ ^ ʿˏ ^ ـˑ, and ˏʽ is not written between its first step and ʿˏ.
+        u2c8u1d35 state = new u2c8u1d35();
+        state.ﹶˋ = -1;
+        new u2c9u2cb(state).ˎˋ(new byte[0], new byte[0]);
+        assertEquals(0, state.ـˑ);
     }
 
     @Test
