@@ -1,7 +1,7 @@
 package com.google.android.gms.u1427u2c6;
 
 /**
- * Mixes the fields of one u2c8u1d35 instance in place. It keeps nothing of its own beyond that
+ * Mixes the fields of one CipherState instance in place. It keeps nothing of its own beyond that
  * reference, so two instances built over the same object work on the same values.
  */
 final class u2bcu2bf implements ufe76ufe76 {
@@ -9,13 +9,13 @@ final class u2bcu2bf implements ufe76ufe76 {
      * Set once at construction. Every call reads and rewrites this same object, so repeated calls
      * build on each other, and any other holder of the object sees every change.
      */
-    final u2c8u1d35 ˎˋ;
+    final CipherState ˎˋ;
 
     /**
      * There is no null check here. A null argument shows up as a NullPointerException at the first
      * field read inside ˎˋ, not at construction.
      */
-    u2bcu2bf(u2c8u1d35 cipherState) {
+    u2bcu2bf(CipherState cipherState) {
         this.ˎˋ = cipherState;
     }
 
@@ -26,7 +26,7 @@ final class u2bcu2bf implements ufe76ufe76 {
         // steps before it left in the object, and the method takes no lock. Calls that share one
         // state object must not overlap, or their reads and writes interleave and the sequence no
         // longer holds.
-        u2c8u1d35 state = this.ˎˋ;
+        CipherState state = this.ˎˋ;
         // Worked example, bit by bit: with ᐧˊ=1100 and ᐧᵎ=1010 these four steps give ˏʾ=1000,
         // ʽˑ=0010, ﹳי=1000 and ˎʽ=1110.
         state.ˏʾ = state.ᐧˊ & state.ᐧᵎ;

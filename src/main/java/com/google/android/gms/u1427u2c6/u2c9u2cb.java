@@ -5,13 +5,13 @@ package com.google.android.gms.u1427u2c6;
  * every result of a call is left in that object's fields.
  */
 final class u2c9u2cb implements ufe76ufe76 {
-    final u2c8u1d35 ˎˋ;
+    final CipherState ˎˋ;
 
     /**
      * The reference is stored as given. A null state is accepted here and fails with
      * NullPointerException at the first field access in the method.
      */
-    u2c9u2cb(u2c8u1d35 state) {
+    u2c9u2cb(CipherState state) {
         this.ˎˋ = state;
     }
 
@@ -28,7 +28,7 @@ final class u2c9u2cb implements ufe76ufe76 {
     public void ˎˋ(byte[] pSubKey1, byte[] pSubKey2) {
         // this.ˎˋ is final, so every re-read gives the same object. The state's own ˎˋ field read
         // below is a different field from this one.
-        u2c8u1d35 state = this.ˎˋ;
+        CipherState state = this.ˎˋ;
         // ˈʼ and b are read here at their values on entry. Both are overwritten further down, so
         // this is the only place those entry values enter the results.
         state.ˈʼ = state.b ^ state.ˈʼ;

@@ -7,15 +7,15 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 /**
- * Runs one pass, u2bcu2bf or u2c9u2cb as the first argument names, over a u2c8u1d35 with the fields
+ * Runs one pass, u2bcu2bf or u2c9u2cb as the first argument names, over a CipherState with the fields
  * given as name=value, and prints every field in UTF-8.
  */
 final class StateExample {
     public static void main(String[] args) throws ReflectiveOperationException {
-        u2c8u1d35 state = new u2c8u1d35();
+        CipherState state = new CipherState();
         for (String arg : Arrays.copyOfRange(args, 1, args.length)) {
             String[] pair = arg.split("=", 2);
-            u2c8u1d35.class.getDeclaredField(pair[0]).setInt(state, Integer.parseInt(pair[1]));
+            CipherState.class.getDeclaredField(pair[0]).setInt(state, Integer.parseInt(pair[1]));
         }
         ufe76ufe76 pass;
         switch (args[0]) {
@@ -25,7 +25,7 @@ final class StateExample {
         }
         pass.ˎˋ(new byte[0], new byte[0]);
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-        Field[] fields = u2c8u1d35.class.getDeclaredFields();
+        Field[] fields = CipherState.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         for (Field field : fields) {
             out.println(field.getName() + "=" + field.getInt(state));

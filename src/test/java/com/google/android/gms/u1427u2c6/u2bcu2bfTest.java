@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Test;
 class u2bcu2bfTest {
     @Test
     void onePassLeavesTheRecordedFieldsAndKeepsTheReadOnlyOnes() throws ReflectiveOperationException {
-        u2c8u1d35 state = new u2c8u1d35();
-        for (Field field : u2c8u1d35.class.getDeclaredFields()) {
+        CipherState state = new CipherState();
+        for (Field field : CipherState.class.getDeclaredFields()) {
             field.setInt(state, field.getName().hashCode() * 0x9E3779B9);
         }
         ufe76ufe76 pass = new u2bcu2bf(state);

@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 class u2c9u2cbTest {
     @Test
     void onePassLeavesTheRecordedFieldsAndKeepsTheReadOnlyOnes() throws ReflectiveOperationException {
-        u2c8u1d35 state = new u2c8u1d35();
-        for (Field field : u2c8u1d35.class.getDeclaredFields()) {
+        CipherState state = new CipherState();
+        for (Field field : CipherState.class.getDeclaredFields()) {
             field.setInt(state, field.getName().hashCode() * 0x9E3779B9);
         }
         ufe76ufe76 pass = new u2c9u2cb(state);
@@ -26,7 +26,7 @@ class u2c9u2cbTest {
     @Test
     void ﹶˋOnItsOwnDoesNotReachـˑ() {
         // ـˑ takes ˈʼ ^ b ^ ˏʽ ^ ʿˏ ^ ـˑ, and ˏʽ is not written between its first step and ʿˏ.
-        u2c8u1d35 state = new u2c8u1d35();
+        CipherState state = new CipherState();
         state.ﹶˋ = -1;
         new u2c9u2cb(state).ˎˋ(new byte[0], new byte[0]);
         assertEquals(0, state.ـˑ);

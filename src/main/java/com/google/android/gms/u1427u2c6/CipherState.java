@@ -4,7 +4,7 @@ package com.google.android.gms.u1427u2c6;
  * The fields that u2bcu2bf and u2c9u2cb read and rewrite in place. Every field starts at 0; callers
  * set the input fields before a pass and read the results from the same object after it.
  */
-final class u2c8u1d35 {
+final class CipherState {
     int a;
     int b;
     int c;
