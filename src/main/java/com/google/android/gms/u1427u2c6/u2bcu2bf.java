@@ -4,7 +4,7 @@ package com.google.android.gms.u1427u2c6;
  * Mixes the fields of one CipherState instance in place. It keeps nothing of its own beyond that
  * reference, so two instances built over the same object work on the same values.
  */
-final class u2bcu2bf implements ufe76ufe76 {
+final class u2bcu2bf implements RoundCallback {
     /**
      * Set once at construction. Every call reads and rewrites this same object, so repeated calls
      * build on each other, and any other holder of the object sees every change.
@@ -13,7 +13,7 @@ final class u2bcu2bf implements ufe76ufe76 {
 
     /**
      * There is no null check here. A null argument shows up as a NullPointerException at the first
-     * field read inside ˎˋ, not at construction.
+     * field read inside transform, not at construction.
      */
     u2bcu2bf(CipherState cipherState) {
         this.ˎˋ = cipherState;
@@ -21,8 +21,8 @@ final class u2bcu2bf implements ufe76ufe76 {
 
     // Bitwise mixing step applied in place to the fields of the shared state object.
     @Override
-    public void ˎˋ(byte[] first, byte[] second) {
-        // this.ˎˋ here is the field, not the method of the same name. Each step reads what the
+    public void transform(byte[] first, byte[] second) {
+        // this.ˎˋ here is the pass's field, not the state's ˎˋ. Each step reads what the
         // steps before it left in the object, and the method takes no lock. Calls that share one
         // state object must not overlap, or their reads and writes interleave and the sequence no
         // longer holds.

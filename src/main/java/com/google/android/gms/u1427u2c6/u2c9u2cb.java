@@ -4,7 +4,7 @@ package com.google.android.gms.u1427u2c6;
  * Holds one state object and rewrites its fields in place. This class keeps no other data, so
  * every result of a call is left in that object's fields.
  */
-final class u2c9u2cb implements ufe76ufe76 {
+final class u2c9u2cb implements RoundCallback {
     final CipherState ˎˋ;
 
     /**
@@ -25,7 +25,7 @@ final class u2c9u2cb implements ufe76ufe76 {
      * without synchronization, so no other code may touch the same state object during a call.
      */
     @Override
-    public void ˎˋ(byte[] pSubKey1, byte[] pSubKey2) {
+    public void transform(byte[] pSubKey1, byte[] pSubKey2) {
         // this.ˎˋ is final, so every re-read gives the same object. The state's own ˎˋ field read
         // below is a different field from this one.
         CipherState state = this.ˎˋ;

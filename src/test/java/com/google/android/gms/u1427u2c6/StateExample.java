@@ -17,13 +17,13 @@ final class StateExample {
             String[] pair = arg.split("=", 2);
             CipherState.class.getDeclaredField(pair[0]).setInt(state, Integer.parseInt(pair[1]));
         }
-        ufe76ufe76 pass;
+        RoundCallback pass;
         switch (args[0]) {
             case "u2bcu2bf": pass = new u2bcu2bf(state); break;
             case "u2c9u2cb": pass = new u2c9u2cb(state); break;
             default: throw new IllegalArgumentException("unknown pass: " + args[0]);
         }
-        pass.ˎˋ(new byte[0], new byte[0]);
+        pass.transform(new byte[0], new byte[0]);
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         Field[] fields = CipherState.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));

@@ -13,8 +13,8 @@ class u2bcu2bfTest {
         for (Field field : CipherState.class.getDeclaredFields()) {
             field.setInt(state, field.getName().hashCode() * 0x9E3779B9);
         }
-        ufe76ufe76 pass = new u2bcu2bf(state);
-        pass.ˎˋ(new byte[0], new byte[0]);
+        RoundCallback pass = new u2bcu2bf(state);
+        pass.transform(new byte[0], new byte[0]);
         assertArrayEquals(
                 new int[] {1545012832, 1632444866, 435421010, 1677726225, 531459857, 42278933, 1068440576, -974910514},
                 new int[] {state.ʻˆ, state.ʻᐧ, state.a, state.ᵎˆ, state.ʽـ, state.ᐧﹶ, state.ⁱٴ, state.ʾʽ});
@@ -24,7 +24,7 @@ class u2bcu2bfTest {
 
     @Test
     void aNullStateIsAcceptedAndThePassThenThrows() {
-        ufe76ufe76 pass = new u2bcu2bf(null);
-        assertThrows(NullPointerException.class, () -> pass.ˎˋ(new byte[0], new byte[0]));
+        RoundCallback pass = new u2bcu2bf(null);
+        assertThrows(NullPointerException.class, () -> pass.transform(new byte[0], new byte[0]));
     }
 }

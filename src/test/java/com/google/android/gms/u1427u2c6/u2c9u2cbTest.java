@@ -14,8 +14,8 @@ class u2c9u2cbTest {
         for (Field field : CipherState.class.getDeclaredFields()) {
             field.setInt(state, field.getName().hashCode() * 0x9E3779B9);
         }
-        ufe76ufe76 pass = new u2c9u2cb(state);
-        pass.ˎˋ(new byte[0], new byte[0]);
+        RoundCallback pass = new u2c9u2cb(state);
+        pass.transform(new byte[0], new byte[0]);
         assertArrayEquals(
                 new int[] {110115848, 726396029, 672207055, 536872964, -713688076, -201380865, 1425983805, -2039083762},
                 new int[] {state.ˋʿ, state.ʿˑ, state.ᵢˑ, state.ᐧᐧ, state.ˎʽ, state.ˉʻ, state.ˑ, state.ʻˑ});
@@ -28,13 +28,13 @@ class u2c9u2cbTest {
         // ـˑ takes ˈʼ ^ b ^ ˏʽ ^ ʿˏ ^ ـˑ, and ˏʽ is not written between its first step and ʿˏ.
         CipherState state = new CipherState();
         state.ﹶˋ = -1;
-        new u2c9u2cb(state).ˎˋ(new byte[0], new byte[0]);
+        new u2c9u2cb(state).transform(new byte[0], new byte[0]);
         assertEquals(0, state.ـˑ);
     }
 
     @Test
     void aNullStateIsAcceptedAndThePassThenThrows() {
-        ufe76ufe76 pass = new u2c9u2cb(null);
-        assertThrows(NullPointerException.class, () -> pass.ˎˋ(new byte[0], new byte[0]));
+        RoundCallback pass = new u2c9u2cb(null);
+        assertThrows(NullPointerException.class, () -> pass.transform(new byte[0], new byte[0]));
     }
 }
