@@ -7,8 +7,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 /**
- * Runs one pass, u2bcu2bf or u2c9u2cb as the first argument names, over a CipherState with the fields
- * given as name=value, and prints every field in UTF-8.
+ * Runs one pass, u2bcu2bf or u2c9u2cb as the first argument names, over a CipherState with the
+ * fields given as name=value, and prints every field in UTF-8.
  */
 final class StateExample {
     public static void main(String[] args) throws ReflectiveOperationException {
